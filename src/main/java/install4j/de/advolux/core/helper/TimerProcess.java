@@ -18,13 +18,13 @@ public final class TimerProcess {
 
     }
 
-    public static void main(String[] strings) {
+    public static void main(String[] args) {
         // These are set before the start call, so anything that reads them during start sees these
         // values.
         System.setProperty("install4j.launcherId", "41386");
         System.setProperty("install4j.swt", "false");
         // The command-line arguments are passed on unchanged, together with a new property set.
-        UnixLauncher.start("de.advolux.core.helper.TimerProcess", "launch", "67652c13", getProperties(), strings);
+        UnixLauncher.start("de.advolux.core.helper.TimerProcess", "launch", "67652c13", getProperties(), args);
     }
 
     /**
