@@ -5,9 +5,9 @@
 package de.advolux.core.helper;
 
 public final class TimerProcess {
-    public static void main(String[] strings) {
-        for (String string : strings) {
-            System.out.println(string);
+    public static void main(String[] args) {
+        for (String arg : args) {
+            System.out.println(arg);
         }
     }
 }
